@@ -1,0 +1,50 @@
+package shim.engine.tracking;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import cn.thinkingdata.analytics.f.g;
+
+import java.util.concurrent.Future;
+
+public class PreferenceStore extends BaseStore {
+
+    public InstallSource lastInstall;
+    public DeviceIdSource deviceId;
+    public RandomIdSource randomId;
+    public LoginIdSource loginId;
+
+    @Override
+    public void init() {
+        final Future<SharedPreferences> preferenceFuture = prefsFuture;
+        randomId = new RandomIdSource(preferenceFuture);
+        loginId = new LoginIdSource(preferenceFuture);
+        lastInstall = new InstallSource(dataStore, preferenceFuture);
+        deviceId = new DeviceIdSource(prefsFuture);
+    }
+
+    public PreferenceStore(Context context) {
+        super(context, "com.thinkingdata.analyse");
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public <T> Source<T> getSource(g type) {
+        Source<T> source = null;
+        switch (type) {
+            case LAST_INSTALL:
+                source = (Source<T>) lastInstall;
+                break;
+            case RANDOM_ID:
+                source = (Source<T>) randomId;
+                break;
+            case LOGIN_ID:
+                source = (Source<T>) loginId;
+                break;
+            case DEVICE_ID:
+                source = (Source<T>) deviceId;
+                break;
+        }
+        return source;
+    }
+}
