@@ -7,6 +7,7 @@ import android.text.style.LineBackgroundSpan;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewFacade;
 
 import java.util.Date;
 
