@@ -1,0 +1,6 @@
+package shim.engine.tracking;
+
+public class BaseEntry {
+
+    public long value;
+}
