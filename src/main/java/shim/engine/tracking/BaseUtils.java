@@ -1,0 +1,4 @@
+package shim.engine.tracking;
+
+public class BaseUtils {
+}
