@@ -1,0 +1,4 @@
+package com.xiaoniu.cleanking.utils.prefs;
+
+public class NoClearSPHelper {
+}

@@ -1,0 +1,3 @@
+package shim.engine.tracking;
+
+public interface HelperBinding {}

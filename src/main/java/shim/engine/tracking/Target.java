@@ -1,0 +1,8 @@
+package shim.engine.tracking;
+
+import com.xiaoniu.cleanking.utils.prefs.NoClearSPHelper;
+
+public class Target {
+
+    public NoClearSPHelper helper;
+}
