@@ -12,7 +12,6 @@ public class TaskExecutor {
     public final ExecutorService executor;
 
     public TaskExecutor() {
-        LinkedBlockingQueue<Runnable> mWorkQueue = new LinkedBlockingQueue<Runnable>();
         executor = new ThreadPoolExecutor(1, 1, 0L,
                 TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>(), new ThreadFactory() {
                     @Override
