@@ -1,11 +1,8 @@
 package shim.engine.tracking;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import cn.thinkingdata.analytics.f.g;
-
-import java.util.concurrent.Future;
 
 public class PreferenceStore extends BaseStore {
 
@@ -16,10 +13,9 @@ public class PreferenceStore extends BaseStore {
 
     @Override
     public void init() {
-        final Future<SharedPreferences> preferenceFuture = prefsFuture;
-        randomId = new RandomIdSource(preferenceFuture);
-        loginId = new LoginIdSource(preferenceFuture);
-        lastInstall = new InstallSource(dataStore, preferenceFuture);
+        randomId = new RandomIdSource(prefsFuture);
+        loginId = new LoginIdSource(prefsFuture);
+        lastInstall = new InstallSource(dataStore, prefsFuture);
         deviceId = new DeviceIdSource(prefsFuture);
     }
 
