@@ -28,8 +28,7 @@ public class SelectedDayDecorator implements DayDecorator {
     }
 
     @Override public void decorate(DayViewFacade day) {
-        Date dateCurrent = new Date();
-        day.addSpan(new LineDrawer(dateCurrent));
+        day.addSpan(new LineDrawer(new Date()));
     }
 
     private class LineDrawer implements LineBackgroundSpan {
@@ -53,24 +52,24 @@ public class SelectedDayDecorator implements DayDecorator {
                 int end,
                 int lnum) {
 
-            final Paint mPaintLabel = new Paint();
+            final Paint labelPaint = new Paint();
 
-            mPaintLabel.setTextSize(30f);
+            labelPaint.setTextSize(30f);
 
             Date date = TimeUtils.string2Date(TimeUtils.date2String(dateCurrent, StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (selectedDay.getDate().equals(date)) {
                 //今天高亮颜色
-                mPaintLabel.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                labelPaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             } else {
-                mPaintLabel.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                labelPaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
 
             DayLabelFormatter formatter = new DayLabelFormatter();
 
-            String dataStr = formatter.format(selectedDay.getYear(), selectedDay.getMonth() + 1, selectedDay.getDay(), false);
+            String label = formatter.format(selectedDay.getYear(), selectedDay.getMonth() + 1, selectedDay.getDay(), false);
 
-            canvas.drawText(dataStr, ((right - left) / 2 - 25), (bottom - top) / 2 + 68, mPaintLabel);
+            canvas.drawText(label, ((right - left) / 2 - 25), (bottom - top) / 2 + 68, labelPaint);
         }
     }
 }
